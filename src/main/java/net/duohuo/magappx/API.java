@@ -23,7 +23,7 @@ public class API {
         }
 
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         }
         return url;
     }
@@ -136,15 +136,15 @@ public class API {
                 + "mag/user/v1/UserNotify/cmsServiceChat";
         public static final String serviceChatPage = basePre
                 + "mag/user/v1/UserNotify/cmsServiceChatPage";
-        public static final String sendMsg = "http://"
+        public static final String sendMsg = "https://"
                 + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.example/msg/sendMsg";
-        public static final String unReadMsg = "http://"
+        public static final String unReadMsg = "https://"
                 + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://"
+        public static final String groupMsgCount = "https://"
                 + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://"
+        public static final String groupMsg = "https://"
                 + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.example/msg/groupMsg";
-        public static final String msgHistory = "http://"
+        public static final String msgHistory = "https://"
                 + Ioc.getApplicationContext().getString(R.string.app_code) + ".im.example/msg/msgHistory";
         //群聊
         //更新资料

@@ -51,7 +51,7 @@ public class ApiTest {
     public void fixUrlCompletesOnlyRelativeAddresses() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals(API.basePre + "mag/x", API.fixUrl("/mag/x"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
     }
 
@@ -63,6 +63,11 @@ public class ApiTest {
         assertEquals(meet, API.METT);
         assertEquals(meet + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(column + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
-        assertEquals("http://" + app.getString(R.string.app_code) + ".im.example/msg/sendMsg", API.Chat.sendMsg);
+        String im = "https://" + app.getString(R.string.app_code) + ".im.example/msg/";
+        assertEquals(im + "sendMsg", API.Chat.sendMsg);
+        assertEquals(im + "unReadMsg", API.Chat.unReadMsg);
+        assertEquals(im + "groupMsgCount", API.Chat.groupMsgCount);
+        assertEquals(im + "groupMsg", API.Chat.groupMsg);
+        assertEquals(im + "msgHistory", API.Chat.msgHistory);
     }
 }
