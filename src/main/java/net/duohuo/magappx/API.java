@@ -33,18 +33,18 @@ public class API {
      */
     public static String getUserAgent(String token) {
         boolean hasJwt = !TextUtils.isEmpty(token) && !token.equals("null");
-        String[] u = new String[hasJwt ? 8 : 7];
-        u[0] = "MAGAPPX";
-        u[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-4.7.6-59";
-        u[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
-        u[3] = Ioc.getApplicationContext().getString(R.string.app_code);
-        u[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
-        u[5] = StrUtil.md5(u[3] + "magapp" + u[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
-        u[6] = StrUtil.md5(u[3] + "magapp" + u[4] + "YOUR_SIGN_SALT");
+        String[] parts = new String[hasJwt ? 8 : 7];
+        parts[0] = "MAGAPPX";
+        parts[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-4.7.6-59";
+        parts[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
+        parts[3] = Ioc.getApplicationContext().getString(R.string.app_code);
+        parts[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
+        parts[5] = StrUtil.md5(parts[3] + "magapp" + parts[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
+        parts[6] = StrUtil.md5(parts[3] + "magapp" + parts[4] + "YOUR_SIGN_SALT");
         if (hasJwt) {
-            u[7] = token;
+            parts[7] = token;
         }
-        String userAgent = StrUtil.join(u, "|");
+        String userAgent = StrUtil.join(parts, "|");
         return userAgent;
     }
 
