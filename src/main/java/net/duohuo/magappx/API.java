@@ -44,8 +44,7 @@ public class API {
         if (hasJwt) {
             parts[7] = token;
         }
-        String userAgent = StrUtil.join(parts, "|");
-        return userAgent;
+        return StrUtil.join(parts, "|");
     }
 
     public static class Business {
